@@ -131,6 +131,21 @@ public class FontActivity extends Fragment {
     imageView23=(ImageView)view.findViewById(R.id.FontCategories4);
     imageView24=(ImageView)view.findViewById(R.id.FontCategories5);
 
+    // The first three categories choose the font screen that the ad flow opens.
+    imageView20.setOnClickListener(v -> {
+        label = "label1";
+        showInterstitial();
+    });
+    imageView21.setOnClickListener(v -> {
+        label = "label2";
+        showInterstitial();
+    });
+    imageView22.setOnClickListener(v -> {
+        label = "label3";
+        showInterstitial();
+    });
+    view.findViewById(R.id.share).setOnClickListener(this::share);
+
     // Each slot gets its own RequestOptions with the same drawable as placeholder and error image,
     // so the slot never appears empty: pop_font2 is shown while the download runs and stays if it
     // fails. This pattern covers slots 15 to 24.

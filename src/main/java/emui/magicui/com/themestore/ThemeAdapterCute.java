@@ -1,0 +1,15 @@
+/*
+ * The home screen's "premium" row: theme cells that open DescriptionLatest, as ThemeAdapter's do.
+ */
+package emui.magicui.com.themestore;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public class ThemeAdapterCute extends ThemeAdapter {
+
+    public ThemeAdapterCute(ArrayList<Object> previewlist, ArrayList<Object> descriptionlist, ArrayList<Object> linklist, Context context) {
+        super(previewlist, descriptionlist, linklist, context);
+    }
+}
