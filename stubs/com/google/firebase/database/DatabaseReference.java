@@ -1,11 +1,13 @@
 /*
  * Replacement for the realtime database client (not served here): a path in the tree. A listener
- * gets the node's current data, read from the file when it is added, on the main looper.
+ * gets the node's current data, read from the file when it is added, on the main looper, unless it
+ * is removed before then.
  */
 package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,6 +20,7 @@ import java.util.Arrays;
 
 public class DatabaseReference {
     private final String[] path;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     DatabaseReference(String[] path) {
         this.path = path;
@@ -30,7 +33,6 @@ public class DatabaseReference {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
         try {
             String file = System.getProperty("firebase.database.json", "stubs/database.json");
             DataSnapshot snapshot = new DataSnapshot(new JSONObject(
@@ -39,10 +41,14 @@ public class DatabaseReference {
                 snapshot = snapshot.child(name);
             }
             DataSnapshot data = snapshot;
-            main.post(() -> listener.onDataChange(data));
+            main.postAtTime(() -> listener.onDataChange(data), listener, SystemClock.uptimeMillis());
         } catch (IOException | JSONException e) {
-            main.post(() -> listener.onCancelled(new DatabaseError()));
+            main.postAtTime(() -> listener.onCancelled(new DatabaseError()), listener, SystemClock.uptimeMillis());
         }
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        main.removeCallbacksAndMessages(listener);
     }
 }

@@ -3,8 +3,8 @@
  * from "0" to "5". onCreate loads that item's image through AnimationImageAdapterMain and Glide,
  * adds an adaptive banner ad sized to the screen width, and wires two floating menu buttons. One
  * button opens an external download link chosen by the same string. The other starts an
- * interstitial load and then shows a ready ad or opens HowApply, and every interstitial outcome
- * also ends by starting HowApply. The banner view is paused, resumed and destroyed along with the
+ * interstitial load and then shows a ready ad or opens HowApply; a shown ad ends by starting
+ * HowApply. The banner view is paused, resumed and destroyed along with the
  * activity.
  */
 package emui.magicui.com.themestore;
@@ -394,12 +394,9 @@ public class AnimatedMainDescription extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        // A failed load clears any earlier ad and opens HowApply right away.
+                        // A failed load clears any earlier ad; the tap that started it has
+                        // already opened HowApply.
                         mInterstitialAd = null;
-                        Intent intent = new Intent(AnimatedMainDescription.this, HowApply.class);
-                        startActivity(intent);
-
-
                     }
                 });
     }

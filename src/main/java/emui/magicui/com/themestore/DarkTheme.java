@@ -36,6 +36,8 @@ public class DarkTheme extends AppCompatActivity {
     private ArrayList<Object> linklist;
     private RecyclerView recyclerView;
     private DatabaseReference reference;
+    /** getData's listener, removed when the screen goes. */
+    private ValueEventListener listener;
     private ThemeAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,10 +58,10 @@ public class DarkTheme extends AppCompatActivity {
 
     private void getData() {
 
-        // addValueEventListener delivers the current data once and again after every change, so
-        // this callback may run many times. Each run replaces the lists and the adapter rather
-        // than appending to them.
-        reference.addValueEventListener(new ValueEventListener() {
+        // addValueEventListener delivers the current data once and again after every change, until
+        // onDestroy removes it, so this callback may run many times. Each run replaces the lists
+        // and the adapter rather than appending to them.
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 previewlist = new ArrayList<>();
@@ -95,6 +97,12 @@ public class DarkTheme extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        reference.removeEventListener(listener);
+        super.onDestroy();
     }
 
     /**

@@ -102,13 +102,13 @@ public class Description extends AppCompatActivity {
         loadBanner();
 
         // The launching intent must carry a message extra: getExtras returns null when there are
-        // no extras, and parseInt throws NumberFormatException unless the text is a decimal
-        // integer. related1 to related3 therefore pass String.valueOf of an int.
+        // no extras. related1 to related3 pass String.valueOf of an int; a named theme such as
+        // EMUI10_11_1 is not a number and gets number 0.
         Bundle bundle = getIntent().getExtras();
         // message is final so the click listeners below can capture it.
         final String message = bundle.getString("message");
 
-        int number= Integer.parseInt(message);
+        int number= message.matches("\\d+") ? Integer.parseInt(message) : 0;
 
         imageView = (ImageView) findViewById(R.id.imageView);
         imageView1 = (ImageView) findViewById(R.id.imageView6);
@@ -129,6 +129,10 @@ public class Description extends AppCompatActivity {
         // here. With picks 4, 5 and 4, the earlier check makes randomNumber2 5 and this one makes
         // it 6.
         if (randomNumber1==randomNumber2){
+            randomNumber2=randomNumber2+1;
+            if (randomNumber2>26){randomNumber2=1;}}
+        // That move can land on randomNumber, as with picks 5, 4 and 4; one more move clears both.
+        if (randomNumber==randomNumber2){
             randomNumber2=randomNumber2+1;
             if (randomNumber2>26){randomNumber2=1;}}
 
@@ -240,7 +244,7 @@ public class Description extends AppCompatActivity {
         });
         // loadAd only starts an asynchronous request and showInterstitial runs at once, so the ad
         // shown is one loaded by an earlier tap or dismissal. On the first tap mInterstitialAd is
-        // still null and nothing is shown; if that load then fails, HowApply opens.
+        // still null, so HowApply opens at once.
         floatingActionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,19 +454,15 @@ public class Description extends AppCompatActivity {
                         // If the ad fails to load, a null value is used as a place holder.
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
-                            // Clears the slot and goes straight to HowApply, so a failed load
-                            // still leads the user to that screen.
+                            // Clears the slot; with no ad, the next tap opens HowApply at once.
                             mInterstitialAd = null;
-
-                            Intent callnext= new Intent(Description.this,HowApply.class);
-                            startActivity(callnext);
                         }
                     });
         }
 
 
     /**
-     * Does nothing when no ad is ready, leaving the pending load from loadAd to act.
+     * Opens HowApply at once when no ad is ready.
      */
     private void showInterstitial() {
         // Show the ad if it's ready.
@@ -495,6 +495,8 @@ public class Description extends AppCompatActivity {
                     startActivity(callnext);
                 }
             });
+        } else {
+            startActivity(new Intent(Description.this,HowApply.class));
         }
     }
 }

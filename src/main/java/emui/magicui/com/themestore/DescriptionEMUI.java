@@ -4,8 +4,8 @@
  * an interstitial ad. onCreate sets everything up in one pass. The two link buttons and the header
  * image each map the same message key through their own chain of string comparisons, so the data
  * for one key lives in three places. The interstitial is loaded in onCreate, kept in
- * mInterstitialAd, shown on demand and loaded again after it is dismissed; a failed load, a failed
- * show and a dismissal all end by opening HowApply. The AdView is created here, and its pause,
+ * mInterstitialAd, shown on demand and loaded again after it is dismissed or fails to show; a tap
+ * with no ad, a failed show and a dismissal all end by opening HowApply. The AdView is created here, and its pause,
  * resume and destroy follow the activity lifecycle.
  */
 package emui.magicui.com.themestore;
@@ -76,7 +76,7 @@ public class DescriptionEMUI extends AppCompatActivity {
     /**
      * Holds a loaded interstitial between loadAd and showInterstitial. It is null before the first
      * load finishes, after a failed load, and after the ad is dismissed or fails to show.
-     * showInterstitial treats null as nothing to show and returns without doing anything.
+     * showInterstitial treats null as nothing to show and opens HowApply at once.
      */
     private InterstitialAd mInterstitialAd;
     /**
@@ -160,8 +160,7 @@ public class DescriptionEMUI extends AppCompatActivity {
         // lookup below. loadBanner must run after the unit id is set, because the request is sent
         // with whatever id the view holds at that moment.
         loadBanner();
-        // Starts loading the interstitial straight away so it can be ready for a tap. If this load
-        // fails, its callback opens HowApply by itself, with no tap from the user.
+        // Starts loading the interstitial straight away so it can be ready for a tap.
         loadAd();
 
 
@@ -213,13 +212,21 @@ public class DescriptionEMUI extends AppCompatActivity {
                 relatedNumber2 = 1;
             }
         }
-        // Runs last so it sees both earlier shifts. Trace with all three draws at 25: the first
+        // Runs after both earlier shifts. Trace with all three draws at 25: the first
         // block makes relatedNumber1 26, the second makes relatedNumber2 26, this block makes
         // relatedNumber2 27, and the wrap turns that into 1, giving 25, 26 and 1.
         if(relatedNumber1 == relatedNumber2){
             relatedNumber2 = (relatedNumber2) + 1;
             // Sets the value back to the bottom of the range, so relatedNumber2 always ends
             // between 1 and 26 before it is used in an address or sent by related3.
+            if(relatedNumber2 > 26){
+                relatedNumber2 = 1;
+            }
+        }
+        // That shift can land on relatedNumber, as with draws 5, 4 and 4; one more shift clears
+        // both.
+        if(relatedNumber == relatedNumber2){
+            relatedNumber2 = (relatedNumber2) + 1;
             if(relatedNumber2 > 26){
                 relatedNumber2 = 1;
             }
@@ -1301,7 +1308,7 @@ public class DescriptionEMUI extends AppCompatActivity {
 
         // interstitialButton only calls showInterstitial. If the ad has not loaded yet, failed to
         // load, or was just shown and its reload has not finished, mInterstitialAd is null and the
-        // tap does nothing.
+        // tap opens HowApply at once.
         interstitialButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2376,9 +2383,8 @@ public class DescriptionEMUI extends AppCompatActivity {
 
     /**
      * Requests an interstitial with the unit id from resources. Loading is asynchronous:
-     * onAdLoaded stores the ad for showInterstitial, and onAdFailedToLoad clears it and opens
-     * HowApply straight away. It is called from onCreate and again after every dismissal, so a
-     * failed reload also opens HowApply.
+     * onAdLoaded stores the ad for showInterstitial, and onAdFailedToLoad clears it. It is called
+     * from onCreate and again after every dismissal or failed show.
      */
     public void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -2400,11 +2406,6 @@ public class DescriptionEMUI extends AppCompatActivity {
                         // Clearing the field leaves showInterstitial with nothing to show until a
                         // later load succeeds.
                         mInterstitialAd = null;
-                        // A failed load sends the user to HowApply even though nothing was tapped.
-                        // Because loadAd runs in onCreate, this can happen shortly after the
-                        // screen opens.
-                        Intent intent = new Intent(DescriptionEMUI.this, HowApply.class);
-                        startActivity(intent);
                     }
                 });
     }
@@ -2415,8 +2416,7 @@ public class DescriptionEMUI extends AppCompatActivity {
      * and a failed show.
      */
     private void showInterstitial() {
-        // With no loaded ad the method returns silently; it neither starts a load nor opens
-        // HowApply.
+        // With no loaded ad it opens HowApply at once.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(DescriptionEMUI.this);
             // The callback is attached to this ad object only; a newer ad from loadAd starts with
@@ -2425,9 +2425,10 @@ public class DescriptionEMUI extends AppCompatActivity {
                     new FullScreenContentCallback() {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            // A failed show clears the ad and opens HowApply but requests no new
-                            // ad, unlike dismissal, so later taps do nothing in this instance.
+                            // A failed show clears the ad, requests a new one, as dismissal does,
+                            // and opens HowApply.
                             mInterstitialAd = null;
+                            loadAd();
                             Intent intent = new Intent(DescriptionEMUI.this, HowApply.class);
                             startActivity(intent);
                         }
@@ -2442,14 +2443,15 @@ public class DescriptionEMUI extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             // Clears the used ad first, then requests a new one so a later tap has
                             // something to show, then opens HowApply. The reload runs while
-                            // HowApply is in front, and its failure path would open HowApply
-                            // again.
+                            // HowApply is in front.
                             mInterstitialAd = null;
                             loadAd();
                             Intent intent = new Intent(DescriptionEMUI.this, HowApply.class);
                             startActivity(intent);
                         }
                     });
+        } else {
+            startActivity(new Intent(DescriptionEMUI.this, HowApply.class));
         }
     }
 

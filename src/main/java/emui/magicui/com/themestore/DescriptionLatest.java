@@ -153,8 +153,6 @@ public class DescriptionLatest extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 mInterstitialAd = null;
-                Intent intent = new Intent(DescriptionLatest.this, HowApply.class);
-                startActivity(intent);
             }
         });
     }
@@ -175,6 +173,7 @@ public class DescriptionLatest extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     mInterstitialAd = null;
+                    loadAd();
                     Intent intent = new Intent(DescriptionLatest.this, HowApply.class);
                     startActivity(intent);
                 }
@@ -183,6 +182,8 @@ public class DescriptionLatest extends AppCompatActivity {
                 public void onAdShowedFullScreenContent() {
                 }
             });
+        } else {
+            startActivity(new Intent(DescriptionLatest.this, HowApply.class));
         }
     }
 }

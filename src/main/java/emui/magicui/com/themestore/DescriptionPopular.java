@@ -2,7 +2,7 @@
  * Shows the detail screen for one theme, chosen by the "message" string extra that the launching
  * Intent carries. The key picks which preview image Glide loads into imageView and which web page
  * the second floating button opens. The third button shows a preloaded interstitial ad, and its
- * callbacks then start HowApply. An adaptive banner is built in code, sized to the screen width,
+ * callbacks then start HowApply; with no ad loaded, it starts HowApply at once. An adaptive banner is built in code, sized to the screen width,
  * and follows the activity lifecycle. The mInterstitialAd field is shared between loadAd, which
  * fills it, and showInterstitial, whose callbacks clear it and reload it.
  */
@@ -217,7 +217,7 @@ public class DescriptionPopular extends AppCompatActivity {
             }
         });
         // This handler does not navigate itself. HowApply is started from the interstitial
-        // callbacks. If no ad has loaded yet, the tap has no effect.
+        // callbacks, or by showInterstitial at once if no ad has loaded.
         floatingActionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,8 +489,7 @@ public class DescriptionPopular extends AppCompatActivity {
     //INTERSTITIAL AD
     private InterstitialAd mInterstitialAd;
     /**
-     * Loading is asynchronous, and the result arrives in one of the two callbacks. Because
-     * onCreate calls this, a failed load starts HowApply without any tap from the user.
+     * Loading is asynchronous, and the result arrives in one of the two callbacks.
      */
     public void loadAd(){
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -506,18 +505,15 @@ public class DescriptionPopular extends AppCompatActivity {
             }
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                // Clears any stale reference, so showInterstitial sees null and does nothing, then
-                // opens HowApply directly.
+                // Clears any stale reference, so showInterstitial sees null and opens HowApply
+                // directly.
                 mInterstitialAd = null;
-                // HowApply opens on top of this screen, which stays on the back stack.
-                Intent intent = new Intent(DescriptionPopular.this, HowApply.class);
-                startActivity(intent);
             }
         });
     }
     /**
-     * Shows the ad only when one is ready, then registers the callbacks that drive the rest of the
-     * flow.
+     * Shows the ad when one is ready, then registers the callbacks that drive the rest of the
+     * flow; with no ad ready, HowApply opens on top of this screen, which stays on the back stack.
      */
     private void showInterstitial() {
 
@@ -530,7 +526,6 @@ public class DescriptionPopular extends AppCompatActivity {
                 public void onAdDismissedFullScreenContent() {
 
                     // Dropping the used ad and calling loadAd prepares a new one for the next tap.
-                    // A failure in that reload also starts HowApply through the load-failure path.
                     mInterstitialAd = null;
                     loadAd();
                     // HowApply is opened only after the user dismisses the ad, so navigation
@@ -543,8 +538,9 @@ public class DescriptionPopular extends AppCompatActivity {
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show.
                     mInterstitialAd = null;
-                    // When the ad cannot be shown, the user still reaches HowApply, but no new ad
-                    // is loaded at this point.
+                    // When the ad cannot be shown, a new one is requested, as on dismissal, and
+                    // the user still reaches HowApply.
+                    loadAd();
                     Intent intent = new Intent(DescriptionPopular.this, HowApply.class);
                     startActivity(intent);
                 }
@@ -557,6 +553,8 @@ public class DescriptionPopular extends AppCompatActivity {
 
                 }
             });
+        } else {
+            startActivity(new Intent(DescriptionPopular.this, HowApply.class));
         }
     }
 

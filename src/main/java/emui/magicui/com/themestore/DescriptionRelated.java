@@ -5,7 +5,7 @@
  * prefixes, and wires the floating menu. The three random picks are fields, drawn once per
  * instance and adjusted in onCreate, then reused by related1 to related3, so a tapped preview
  * opens Description with the same number it showed. Interstitial control runs from loadAd to
- * showInterstitial, and load failure, show failure and dismissal all lead to HowApply.
+ * showInterstitial, and a tap with no ad, show failure and dismissal all lead to HowApply.
  */
 package emui.magicui.com.themestore;
 
@@ -87,8 +87,7 @@ public class DescriptionRelated extends AppCompatActivity {
         getSupportActionBar().setTitle("");
         actionBar.hide();
 
-        // Loads the interstitial early so it can be ready when the third menu button is tapped; if
-        // this load fails, onAdFailedToLoad opens HowApply at once, without any tap.
+        // Loads the interstitial early so it can be ready when the third menu button is tapped.
         loadAd();
 
         adContainerView = findViewById(R.id.adView);
@@ -126,9 +125,18 @@ public class DescriptionRelated extends AppCompatActivity {
                 randomNumber2 = randomNumber2+1;
             }
         }
-        // This check runs last, so a pick moved above can still be pushed off randomNumber1; with
-        // picks 4, 9 and 9 it sets randomNumber2 to 10.
+        // This check runs after those, so a pick moved above can still be pushed off
+        // randomNumber1; with picks 4, 9 and 9 it sets randomNumber2 to 10.
         if(randomNumber1==randomNumber2){
+            if (randomNumber2+1 > 26) {
+                randomNumber2 = 1;
+            }
+            else {
+                randomNumber2 = randomNumber2+1;
+            }
+        }
+        // That move can land on randomNumber, as with picks 5, 4 and 4; one more move clears both.
+        if(randomNumber==randomNumber2){
             if (randomNumber2+1 > 26) {
                 randomNumber2 = 1;
             }
@@ -188,7 +196,7 @@ public class DescriptionRelated extends AppCompatActivity {
 
 
         // The third button goes through the interstitial; when no ad is loaded, showInterstitial
-        // does nothing and the tap has no visible effect.
+        // opens HowApply at once.
         floatingActionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,18 +345,14 @@ public class DescriptionRelated extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                // Clears any earlier ad and sends the user to HowApply even though no ad was
-                // shown.
+                // Clears any earlier ad, so the next tap opens HowApply without one.
                 mInterstitialAd = null;
-                Intent intent=new Intent(DescriptionRelated.this,HowApply.class);
-                startActivity(intent);
             }
         });
     }
 
     /**
-     * Shows the stored ad only when one is loaded; otherwise the call returns without opening
-     * anything.
+     * Shows the stored ad when one is loaded; otherwise it opens HowApply at once.
      */
     private void showInterstitial() {
         if (mInterstitialAd != null) {
@@ -366,9 +370,10 @@ public class DescriptionRelated extends AppCompatActivity {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                    // On a show failure, HowApply opens without a new ad being loaded, so later
-                    // taps do nothing until some other load succeeds.
+                    // On a show failure the ad is dropped and a new one requested, as on
+                    // dismissal, before HowApply opens.
                     mInterstitialAd = null;
+                    loadAd();
                     Intent intent=new Intent(DescriptionRelated.this,HowApply.class);
                     startActivity(intent);
                 }
@@ -378,6 +383,8 @@ public class DescriptionRelated extends AppCompatActivity {
                 }
             });
 
+        } else {
+            startActivity(new Intent(DescriptionRelated.this,HowApply.class));
         }
 
     }

@@ -174,7 +174,6 @@ public class DescriptionSlide extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         mInterstitialAd = null;
-                        startActivity(new Intent(DescriptionSlide.this, HowApply.class));
                     }
                 });
     }

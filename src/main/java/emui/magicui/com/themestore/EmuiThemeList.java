@@ -33,6 +33,11 @@ public class EmuiThemeList extends AppCompatActivity {
 
     private RecyclerView recyclerView;
     private DatabaseReference reference;
+    /**
+     * The listener of the one loader that runs, removed when the screen goes; null for an unknown
+     * type.
+     */
+    private ValueEventListener listener;
     private ThemeAdapter adapter;
     /**
      * Parallel lists: index i in each list holds the preview, description and link of the same
@@ -162,10 +167,18 @@ public class EmuiThemeList extends AppCompatActivity {
         startActivity(new Intent(EmuiThemeList.this,Searchlauncher.class));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (listener != null) {
+            reference.removeEventListener(listener);
+        }
+        super.onDestroy();
+    }
+
     private void getEMUI() {
-        // No removal is made here, so every later change under "Theme" fires onDataChange again
+        // Until onDestroy removes it, every later change under "Theme" fires onDataChange again
         // and replaces the grid.
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                     previewlist = new ArrayList<>();
@@ -203,7 +216,7 @@ public class EmuiThemeList extends AppCompatActivity {
      * before their fields are read.
      */
     private void getIOS() {
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 previewlist = new ArrayList<>();
@@ -238,7 +251,7 @@ public class EmuiThemeList extends AppCompatActivity {
      * The pixel type maps to records whose category is "android", not "pixel".
      */
     private void getPixel() {
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 previewlist = new ArrayList<>();
@@ -272,7 +285,7 @@ public class EmuiThemeList extends AppCompatActivity {
      * getIOS.
      */
     private void getSamsung() {
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 previewlist = new ArrayList<>();

@@ -3,9 +3,10 @@
  * slider, places two adaptive banner ads and subscribes seven live listeners to the "Theme" and
  * "Masterbanner" database nodes, each of which rebuilds one row's lists and adapter whenever the
  * data changes. Buttons and the master image store a destination key in the shared field ab and
- * then call showInterstitial. When a loaded interstitial is dismissed or fails to show, the
- * callback reads ab to choose which activity to start. The field mInterstitialAd is the shared ad
- * slot: load callbacks fill or clear it, and dismissal clears it and loads a new ad.
+ * then call showInterstitial. When a loaded interstitial is dismissed or fails to show, or at once
+ * when none is loaded, the callback reads ab to choose which activity to start. The field
+ * mInterstitialAd is the shared ad slot: load callbacks fill or clear it, and dismissal or a failed
+ * show clears it and loads a new ad. The listeners and banners go with the view.
  */
 package emui.magicui.com.themestore;
 
@@ -65,6 +66,12 @@ public class EmuithemesFragment extends Fragment {
      * reference1 points at "Masterbanner", read only by getData5.
      */
     private DatabaseReference reference, reference1;
+    /**
+     * The listeners getData to getData6 add, removed with the view: those on reference, and the
+     * one on reference1.
+     */
+    private final ArrayList<ValueEventListener> listeners = new ArrayList<>();
+    private ValueEventListener masterListener;
     /**
      * Parallel lists: index i in the preview, description and link lists always describes the same
      * database child, because each listener appends to all three in one step.
@@ -134,6 +141,8 @@ public class EmuithemesFragment extends Fragment {
     private FrameLayout adContainerView ;
     // Declare an AdView object.
     private AdView adView;
+    // The first banner's AdView, kept once adView moves on to the second.
+    private AdView firstAdView;
 
     ImageView imageView1a, imageView2a, imageView3a, imageView4a, imageView0;
     Button sam, pixel;
@@ -148,7 +157,8 @@ public class EmuithemesFragment extends Fragment {
     String url4 = "https://rebrand.ly/newslide4";
     String url5 = "https://rebrand.ly/newslide5";
     /**
-     * Null until a load succeeds; set back to null when a load fails and after an ad is dismissed.
+     * Null until a load succeeds; set back to null when a load fails and after an ad is dismissed
+     * or fails to show.
      */
     private InterstitialAd mInterstitialAd;
     int collapse;
@@ -209,8 +219,9 @@ public class EmuithemesFragment extends Fragment {
 
 
 
-        // Second banner in its own container; the field now refers to this AdView, so the first
-        // one is reachable only through its container.
+        // Second banner in its own container; the field now refers to this AdView, and the first
+        // one stays in firstAdView.
+        firstAdView = adView;
         adContainerView = view.findViewById(R.id.adView1);
 
         adView = new AdView(getContext());
@@ -317,7 +328,7 @@ public class EmuithemesFragment extends Fragment {
         // it was set on, so reassigning the field does not affect earlier listeners.
         button = view.findViewById(R.id.label);
         // ab must be set before showInterstitial because the ad callbacks read it later. If no ad
-        // is loaded yet, showInterstitial does nothing and this click opens no screen.
+        // is loaded yet, showInterstitial opens the screen at once.
         button.setOnClickListener(view12 -> {
             ab = "emui_theme";
             showInterstitial();
@@ -344,8 +355,6 @@ public class EmuithemesFragment extends Fragment {
 
 
 
-        // Besides the ad callbacks, loadAd's failure path also opens the master target whenever ab
-        // is "master" at the moment a load fails.
         imagemaster.setOnClickListener(view17 -> {
             ab = "master";
             showInterstitial();
@@ -392,9 +401,8 @@ public class EmuithemesFragment extends Fragment {
 
 
     /**
-     * Requests an interstitial and stores it on success. On failure it clears the slot and, if the
-     * last chosen destination was "master", opens DescriptionLatest at once. It is called from
-     * onCreateView and again after each dismissal.
+     * Requests an interstitial and stores it on success. On failure it clears the slot. It is
+     * called from onCreateView and again after each dismissal or failed show.
      */
     public void loadAd()
     {
@@ -412,21 +420,6 @@ public class EmuithemesFragment extends Fragment {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 mInterstitialAd = null;
-
-                // No ad to show: open the master banner target directly.
-                if("master".equals(ab)) {
-                    Intent intent = new Intent(getContext(), DescriptionLatest.class);
-                    // Index 0 comes from getData5; the list must have at least one entry, or
-                    // get(0) throws IndexOutOfBoundsException.
-                    Object description_id = descriptionlist5.get(0);
-                    Object link_id =  linklist5.get(0);
-                    // The "dimage" extra carries the description value and "link" the link value,
-                    // both turned into strings with String.valueOf.
-                    intent.putExtra("dimage", String.valueOf(description_id));
-                    intent.putExtra("link", String.valueOf(link_id));
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent);
-                }
             }
         });
 
@@ -435,12 +428,33 @@ public class EmuithemesFragment extends Fragment {
 
     @Override
     public void onPause() {
+        if (adView != null) {
+            firstAdView.pause();
+            adView.pause();
+        }
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (adView != null) {
+            firstAdView.resume();
+            adView.resume();
+        }
+    }
+
+    /** The banners and the data listeners belong to the view, and go with it. */
+    @Override
+    public void onDestroyView() {
+        firstAdView.destroy();
+        adView.destroy();
+        for (ValueEventListener listener : listeners) {
+            reference.removeEventListener(listener);
+        }
+        listeners.clear();
+        reference1.removeEventListener(masterListener);
+        super.onDestroyView();
     }
 
 
@@ -454,140 +468,145 @@ public class EmuithemesFragment extends Fragment {
 
 
     /**
-     * With no ad loaded the method returns without doing anything, so the chosen destination opens
-     * only through an ad callback or loadAd's master fallback.
+     * With no ad loaded the chosen destination opens at once, through the same path as after a
+     * dismissal.
      */
     private void showInterstitial() {
         // Show the ad if it's ready; the selected screen opens once the ad is closed or fails to show.
+        // The dismissed and failed-to-show handlers start the same activity for each value of ab;
+        // both clear the slot and request a new ad.
+        FullScreenContentCallback callback = new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                // Called when fullscreen content is dismissed.
+
+                // Make sure to set your reference to null so you don't
+                // show it a second time.
+                mInterstitialAd = null;
+                // The next ad is requested before the chosen screen opens, so a new one can be
+                // loading while the user is on that screen.
+                loadAd();
+
+                // ab is not null here: every listener that calls showInterstitial sets it
+                // first.
+                if(ab.equals("master")) {
+                    Intent intent = new Intent(getContext(), DescriptionLatest.class);
+                    Object description_id = descriptionlist5.get(0);
+                    Object link_id =  linklist5.get(0);
+                    intent.putExtra("dimage", String.valueOf(description_id));
+                    intent.putExtra("link", String.valueOf(link_id));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+
+
+
+
+                // The values are distinct, so at most one branch starts an activity. For
+                // example, "ios_theme" opens EmuiThemeList with type "ios", and "oneUi_theme"
+                // sends type "samsung".
+                if (ab.equals("emui_theme")) {
+                    Intent intent = new Intent(getContext(), EmuiThemeList.class);
+                    intent.putExtra("type", "emui");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+                // DarkTheme is started with no extras and without FLAG_ACTIVITY_NEW_TASK,
+                // unlike the other destinations.
+                if (ab.equals("dark_theme")) {
+                    Intent intent = new Intent(getContext(), DarkTheme.class);
+                    startActivity(intent);
+                }
+                if (ab.equals("ios_theme")) {
+                    Intent intent = new Intent(getContext(), EmuiThemeList.class);
+                    intent.putExtra("type", "ios");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+                if (ab.equals("pixel_theme")) {
+                    Intent intent = new Intent(getContext(), EmuiThemeList.class);
+                    intent.putExtra("type", "pixel");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+                if (ab.equals("oneUi_theme")) {
+                    Intent intent = new Intent(getContext(), EmuiThemeList.class);
+                    intent.putExtra("type", "samsung");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+
+
+            }
+
+            // Runs the same choice of activity as after dismissal, and likewise drops the ad and
+            // requests a new one.
+            @Override
+            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                mInterstitialAd = null;
+                loadAd();
+
+
+
+                if(ab.equals("master")) {
+                    Intent intent = new Intent(getContext(), DescriptionLatest.class);
+                    Object description_id = descriptionlist5.get(0);
+                    Object link_id =  linklist5.get(0);
+                    intent.putExtra("dimage", String.valueOf(description_id));
+                    intent.putExtra("link", String.valueOf(link_id));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+
+
+
+
+                if (ab.equals("emui_theme")) {
+                    Intent intent = new Intent(getContext(), EmuiThemeList.class);
+                    intent.putExtra("type", "emui");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+                if (ab.equals("dark_theme")) {
+                    Intent intent = new Intent(getContext(), DarkTheme.class);
+                    startActivity(intent);
+                }
+                if (ab.equals("ios_theme")) {
+                    Intent intent = new Intent(getContext(), EmuiThemeList.class);
+                    intent.putExtra("type", "ios");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+                if (ab.equals("pixel_theme")) {
+                    Intent intent = new Intent(getContext(), EmuiThemeList.class);
+                    intent.putExtra("type", "pixel");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+                if (ab.equals("oneUi_theme")) {
+                    Intent intent = new Intent(getContext(), EmuiThemeList.class);
+                    intent.putExtra("type", "samsung");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+
+
+
+
+            }
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+                // Called when fullscreen content is shown.
+            }
+        };
         if (mInterstitialAd != null) {
 
 
             mInterstitialAd.show(getActivity());
-            // The dismissed and failed-to-show handlers start the same activity for each value of
-            // ab; only the dismissed path clears the slot and requests a new ad.
-            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                @Override
-                public void onAdDismissedFullScreenContent() {
-                    // Called when fullscreen content is dismissed.
-
-                    // Make sure to set your reference to null so you don't
-                    // show it a second time.
-                    mInterstitialAd = null;
-                    // The next ad is requested before the chosen screen opens, so a new one can be
-                    // loading while the user is on that screen.
-                    loadAd();
-
-                    // ab is not null here: every listener that calls showInterstitial sets it
-                    // first.
-                    if(ab.equals("master")) {
-                        Intent intent = new Intent(getContext(), DescriptionLatest.class);
-                        Object description_id = descriptionlist5.get(0);
-                        Object link_id =  linklist5.get(0);
-                        intent.putExtra("dimage", String.valueOf(description_id));
-                        intent.putExtra("link", String.valueOf(link_id));
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                    }
-
-
-
-
-                    // The values are distinct, so at most one branch starts an activity. For
-                    // example, "ios_theme" opens EmuiThemeList with type "ios", and "oneUi_theme"
-                    // sends type "samsung".
-                    if (ab.equals("emui_theme")) {
-                        Intent intent = new Intent(getContext(), EmuiThemeList.class);
-                        intent.putExtra("type", "emui");
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                    }
-                    // DarkTheme is started with no extras and without FLAG_ACTIVITY_NEW_TASK,
-                    // unlike the other destinations.
-                    if (ab.equals("dark_theme")) {
-                        Intent intent = new Intent(getContext(), DarkTheme.class);
-                        startActivity(intent);
-                    }
-                    if (ab.equals("ios_theme")) {
-                        Intent intent = new Intent(getContext(), EmuiThemeList.class);
-                        intent.putExtra("type", "ios");
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                    }
-                    if (ab.equals("pixel_theme")) {
-                        Intent intent = new Intent(getContext(), EmuiThemeList.class);
-                        intent.putExtra("type", "pixel");
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                    }
-                    if (ab.equals("oneUi_theme")) {
-                        Intent intent = new Intent(getContext(), EmuiThemeList.class);
-                        intent.putExtra("type", "samsung");
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                    }
-
-
-                }
-
-                // Runs the same choice of activity as after dismissal but leaves mInterstitialAd
-                // set, so the next click calls show on the same object again.
-                @Override
-                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
-
-
-                    if(ab.equals("master")) {
-                        Intent intent = new Intent(getContext(), DescriptionLatest.class);
-                        Object description_id = descriptionlist5.get(0);
-                        Object link_id =  linklist5.get(0);
-                        intent.putExtra("dimage", String.valueOf(description_id));
-                        intent.putExtra("link", String.valueOf(link_id));
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                    }
-
-
-
-
-                    if (ab.equals("emui_theme")) {
-                        Intent intent = new Intent(getContext(), EmuiThemeList.class);
-                        intent.putExtra("type", "emui");
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                    }
-                    if (ab.equals("dark_theme")) {
-                        Intent intent = new Intent(getContext(), DarkTheme.class);
-                        startActivity(intent);
-                    }
-                    if (ab.equals("ios_theme")) {
-                        Intent intent = new Intent(getContext(), EmuiThemeList.class);
-                        intent.putExtra("type", "ios");
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                    }
-                    if (ab.equals("pixel_theme")) {
-                        Intent intent = new Intent(getContext(), EmuiThemeList.class);
-                        intent.putExtra("type", "pixel");
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                    }
-                    if (ab.equals("oneUi_theme")) {
-                        Intent intent = new Intent(getContext(), EmuiThemeList.class);
-                        intent.putExtra("type", "samsung");
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                    }
-
-
-
-
-                }
-
-                @Override
-                public void onAdShowedFullScreenContent() {
-                    // Called when fullscreen content is shown.
-                }
-            });
+            mInterstitialAd.setFullScreenContentCallback(callback);
+        } else {
+            callback.onAdDismissedFullScreenContent();
         }
     }
 
@@ -611,7 +630,7 @@ public class EmuithemesFragment extends Fragment {
 
 
 
-        reference.addValueEventListener(new ValueEventListener() {
+        listeners.add(reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -669,7 +688,7 @@ public class EmuithemesFragment extends Fragment {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
             }
-        });
+        }));
 
 
     }
@@ -683,7 +702,7 @@ public class EmuithemesFragment extends Fragment {
 
 
 
-        reference.addValueEventListener(new ValueEventListener() {
+        listeners.add(reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -744,7 +763,7 @@ public class EmuithemesFragment extends Fragment {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
             }
-        });
+        }));
 
 
     }
@@ -758,7 +777,7 @@ public class EmuithemesFragment extends Fragment {
 
 
 
-        reference.addValueEventListener(new ValueEventListener() {
+        listeners.add(reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -817,7 +836,7 @@ public class EmuithemesFragment extends Fragment {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
             }
-        });
+        }));
 
 
     }
@@ -830,7 +849,7 @@ public class EmuithemesFragment extends Fragment {
 
 
 
-        reference.addValueEventListener(new ValueEventListener() {
+        listeners.add(reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -889,7 +908,7 @@ public class EmuithemesFragment extends Fragment {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
             }
-        });
+        }));
 
 
     }
@@ -904,7 +923,7 @@ public class EmuithemesFragment extends Fragment {
 
 
 
-        reference.addValueEventListener(new ValueEventListener() {
+        listeners.add(reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -963,7 +982,7 @@ public class EmuithemesFragment extends Fragment {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
             }
-        });
+        }));
 
 
     }
@@ -977,7 +996,7 @@ public class EmuithemesFragment extends Fragment {
 
 
 
-        reference1.addValueEventListener(new ValueEventListener() {
+        masterListener = reference1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1041,7 +1060,7 @@ public class EmuithemesFragment extends Fragment {
 
 
 
-        reference.addValueEventListener(new ValueEventListener() {
+        listeners.add(reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1100,7 +1119,7 @@ public class EmuithemesFragment extends Fragment {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
             }
-        });
+        }));
 
 
     }

@@ -400,91 +400,77 @@ public class FontActivity extends Fragment {
                         mInterstitialAd = interstitialAd;
                     }
 
-                    // A failed load still opens the screen chosen by label, so the missing ad does
-                    // not stop the user from getting there. For example, with label equal to
-                    // "label2", samsungfont is started straight away. The three checks are
-                    // independent ifs, but the strings differ, so at most one activity starts.
+                    // A failed load leaves no ad, so the next showInterstitial opens the screen
+                    // chosen by label at once.
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
                         mInterstitialAd = null;
-                        // Starting an activity from a Fragment requires it to be attached to a
-                        // host at the moment this callback runs.
-                        if ("label1".equals(label)) {
-                            Intent i = new Intent(getContext(), iphonefont.class);
-                            startActivity(i);
-                        }
-                        if ("label2".equals(label)) {
-                            Intent i = new Intent(getContext(), samsungfont.class);
-                            startActivity(i);
-                        }
-                        if ("label3".equals(label)) {
-                            Intent i = new Intent(getContext(), googlefont.class);
-                            startActivity(i);
-                        }
-
                     }
                 });
     }
 
     /**
-     * Does nothing when no ad is held, so calling it before loadAd has finished, or after a
-     * failure, neither shows anything nor navigates. When an ad is held it is shown on the host
-     * activity, and the callback set on the ad decides what follows.
+     * When an ad is held it is shown on the host activity, and the callback set on the ad decides
+     * what follows. With no ad held, before loadAd has finished or after a failure, the screen
+     * chosen by label opens at once, through the same path as after a dismissal.
      */
     private void showInterstitial() {
+        // The callback handles the three outcomes of showing: dismissal clears the ad, reloads
+        // and navigates; a failure to show only clears the ad; a successful show only logs.
+        FullScreenContentCallback callback = new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                // Called when fullscreen content is dismissed.
+                // Make sure to set your reference to null so you don't
+                // show it a second time.
+                mInterstitialAd = null;
+                // The reload runs before navigation so that the next ad is already being
+                // fetched while the chosen activity opens. Because mInterstitialAd was cleared
+                // just before, a later showInterstitial call sees null until this new load
+                // succeeds.
+                loadAd();
+                // Maps label to a font screen. Example: label "label3" opens googlefont after the
+                // user has closed the ad, or at once when there was no ad.
+                if ("label1".equals(label)) {
+                    Intent i = new Intent(getContext(), iphonefont.class);
+                    startActivity(i);
+                }
+                if ("label2".equals(label)) {
+                    Intent i = new Intent(getContext(), samsungfont.class);
+                    startActivity(i);
+                }
+                if ("label3".equals(label)) {
+                    Intent i = new Intent(getContext(), googlefont.class);
+                    startActivity(i);
+                }
+
+            }
+
+            // Clearing here without reloading or navigating means that after a show failure
+            // both the ad and the pending screen change are dropped, until loadAd runs again.
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                // Called when fullscreen content failed to show.
+                // Make sure to set your reference to null so you don't
+                // show it a second time.
+                mInterstitialAd = null;
+            }
+
+            // Only writes a debug log entry under the tag "TAG"; navigation waits for the
+            // dismissal callback.
+            @Override
+            public void onAdShowedFullScreenContent() {
+                // Called when fullscreen content is shown.
+                Log.d("TAG", "The ad was shown.");
+            }
+        };
         // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(getActivity());
-            // The callback handles the three outcomes of showing: dismissal clears the ad, reloads
-            // and navigates; a failure to show only clears the ad; a successful show only logs.
-            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                @Override
-                public void onAdDismissedFullScreenContent() {
-                    // Called when fullscreen content is dismissed.
-                    // Make sure to set your reference to null so you don't
-                    // show it a second time.
-                    mInterstitialAd = null;
-                    // The reload runs before navigation so that the next ad is already being
-                    // fetched while the chosen activity opens. Because mInterstitialAd was cleared
-                    // just before, a later showInterstitial call sees null until this new load
-                    // succeeds.
-                    loadAd();
-                    // Same label-to-activity mapping as in onAdFailedToLoad. Example: label
-                    // "label3" opens googlefont only after the user has closed the ad.
-                    if ("label1".equals(label)) {
-                        Intent i = new Intent(getContext(), iphonefont.class);
-                        startActivity(i);
-                    }
-                    if ("label2".equals(label)) {
-                        Intent i = new Intent(getContext(), samsungfont.class);
-                        startActivity(i);
-                    }
-                    if ("label3".equals(label)) {
-                        Intent i = new Intent(getContext(), googlefont.class);
-                        startActivity(i);
-                    }
-
-                }
-
-                // Clearing here without reloading or navigating means that after a show failure
-                // both the ad and the pending screen change are dropped, until loadAd runs again.
-                @Override
-                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    // Called when fullscreen content failed to show.
-                    // Make sure to set your reference to null so you don't
-                    // show it a second time.
-                    mInterstitialAd = null;
-                }
-
-                // Only writes a debug log entry under the tag "TAG"; navigation waits for the
-                // dismissal callback.
-                @Override
-                public void onAdShowedFullScreenContent() {
-                    // Called when fullscreen content is shown.
-                    Log.d("TAG", "The ad was shown.");
-                }
-            });
+            mInterstitialAd.setFullScreenContentCallback(callback);
+        } else {
+            callback.onAdDismissedFullScreenContent();
         }
 
     }

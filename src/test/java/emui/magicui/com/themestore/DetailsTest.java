@@ -110,14 +110,51 @@ public class DetailsTest {
             assertOpens("https://rebrand.ly/media_7");
             click(activity, R.id.material_design_floating_action_menu_item2);
             assertOpens("https://rebrand.ly/mega_7");
-            // The first tap only loads the ad; the second shows it.
+            // With no ad loaded yet HowApply opens at once; with the ad, after it.
             click(activity, R.id.material_design_floating_action_menu_item3);
+            assertStarts(HowApply.class, null);
             idle();
             assertNull(started());
             click(activity, R.id.material_design_floating_action_menu_item3);
+            assertNull(started());
             idle();
             assertStarts(HowApply.class, null);
             assertPages(activity, SOCIAL);
+        }
+    }
+
+    @Test
+    public void descriptionShowsANamedTheme() {
+        try (ActivityController<Description> controller = open(Description.class, "EMUI10_11_2")) {
+            Description activity = controller.get();
+            assertTrue(loaded(activity.findViewById(R.id.imageView)).startsWith("https://lh3.googleusercontent.com/pw/AM-JKLXZnJWN"));
+            click(activity, R.id.material_design_floating_action_menu_item1);
+            assertOpens("https://www.mediafire.com/file/dya74elev7qg7pc/Frozen.hwt/file");
+        }
+    }
+
+    /** With no ad to load, nothing opens by itself, and the apply button opens HowApply once. */
+    @Test
+    public void withNoAdTheApplyButtonOpensHowApplyOnce() {
+        TestData.offline();
+        Object[][] screens = {{Description.class, "7"}, {DescriptionRelated.class, "12"}, {DescriptionEMUI.class, "EMUI10_11_96"},
+                {DescriptionPopular.class, "popular3"}, {AnimatedMainDescription.class, "3"}, {DescriptionSlide.class, "4"}};
+        for (Object[] screen : screens) {
+            try (ActivityController<? extends Activity> controller = open((Class<? extends Activity>) screen[0], (String) screen[1])) {
+                assertNull(started());
+                click(controller.get(), R.id.material_design_floating_action_menu_item3);
+                assertStarts(HowApply.class, null);
+                idle();
+                assertNull(started());
+            }
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DescriptionLatest.class)
+                .putExtra("dimage", "https://description.test/5").putExtra("link", "https://link.test/5");
+        try (ActivityController<DescriptionLatest> controller = Robolectric.buildActivity(DescriptionLatest.class, intent).setup()) {
+            idle();
+            assertNull(started());
+            click(controller.get(), R.id.material_design_floating_action_menu_item3);
+            assertStarts(HowApply.class, null);
         }
     }
 

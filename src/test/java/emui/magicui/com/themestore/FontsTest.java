@@ -67,6 +67,25 @@ public class FontsTest {
         }
     }
 
+    /** With no ad to show, each category opens its screen at once, and only once. */
+    @Test
+    public void withNoAdEachCategoryOpensItsScreenOnce() throws Exception {
+        TestData.offline();
+        try (ActivityController<TabActivity> controller = HomeTest.launch(HomeTest.home())) {
+            TabActivity activity = controller.get();
+            shadowOf(activity).clickMenuItem(R.id.fonts);
+            idle();
+            Object[][] categories = {{R.id.FontCategories1, iphonefont.class}, {R.id.FontCategories2, samsungfont.class},
+                    {R.id.FontCategories3, googlefont.class}};
+            for (Object[] category : categories) {
+                activity.findViewById((Integer) category[0]).performClick();
+                assertEquals(((Class<?>) category[1]).getName(), started().getComponent().getClassName());
+                idle();
+                assertNull(started());
+            }
+        }
+    }
+
     /** Each font view opens DescriptionFont, which shows the font's name and opens its link. */
     private static <T extends Activity> void assertFonts(Class<T> screen, int[][] fonts) {
         try (ActivityController<T> controller = Robolectric.buildActivity(screen).setup()) {

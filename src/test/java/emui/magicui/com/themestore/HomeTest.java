@@ -6,6 +6,7 @@ import static emui.magicui.com.themestore.TestData.started;
 import static emui.magicui.com.themestore.TestData.theme;
 import static emui.magicui.com.themestore.TestData.useDatabase;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -126,6 +127,44 @@ public class HomeTest {
             assertEquals(EmuiThemeList.class.getName(), more.getComponent().getClassName());
             assertEquals("emui", more.getStringExtra("type"));
         }
+    }
+
+    /** With no ad to show, each button opens its screen at once, and only once. */
+    @Test
+    public void withNoAdTheHomeButtonsOpenTheirScreensOnce() throws Exception {
+        TestData.offline();
+        try (ActivityController<TabActivity> controller = launch(home())) {
+            TabActivity activity = controller.get();
+            int[] buttons = {R.id.label, R.id.label2, R.id.label3, R.id.hot1, R.id.hot3, R.id.masterimg};
+            for (int button : buttons) {
+                activity.findViewById(button).performClick();
+                assertNotNull(started());
+                idle();
+                assertNull(started());
+            }
+        }
+    }
+
+    /** After an ad, the next ad failing to load opens nothing more. */
+    @Test
+    public void aFailedReloadAfterTheAdOpensNothingMore() throws Exception {
+        try (ActivityController<TabActivity> controller = launch(home())) {
+            controller.get().findViewById(R.id.masterimg).performClick();
+            TestData.offline();
+            idle();
+            assertEquals(DescriptionLatest.class.getName(), started().getComponent().getClassName());
+            idle();
+            assertNull(started());
+        }
+    }
+
+    /** A home screen closed before its data arrives gets none. */
+    @Test
+    public void aClosedHomeScreenGetsNoData() throws Exception {
+        useDatabase(home());
+        ActivityController<TabActivity> controller = Robolectric.buildActivity(TabActivity.class).create().start();
+        controller.destroy();
+        idle();
     }
 
     @Test

@@ -2,7 +2,9 @@ package emui.magicui.com.themestore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +37,11 @@ final class TestData {
         file.deleteOnExit();
         Files.write(file.toPath(), tree.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty("firebase.database.json", file.getPath());
+    }
+
+    /** Takes the device off the network, so that no ad loads. */
+    static void offline() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
 
     /** Runs what is due on the main looper: database answers and ad callbacks. */

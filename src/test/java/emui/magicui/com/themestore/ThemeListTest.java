@@ -100,6 +100,19 @@ public class ThemeListTest {
         }
     }
 
+    /** A list closed before the data arrives gets none. */
+    @Test
+    public void aClosedListGetsNoData() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmuiThemeList.class).putExtra("type", "ios");
+        ActivityController<EmuiThemeList> list = Robolectric.buildActivity(EmuiThemeList.class, intent).create();
+        ActivityController<DarkTheme> dark = Robolectric.buildActivity(DarkTheme.class).create();
+        list.destroy();
+        dark.destroy();
+        TestData.idle();
+        assertNull(((RecyclerView) list.get().findViewById(R.id.recyclerView)).getAdapter());
+        assertNull(((RecyclerView) dark.get().findViewById(R.id.recyclerView)).getAdapter());
+    }
+
     @Test
     public void searchButtonsOfBothListsOpenSearch() {
         try (ActivityController<EmuiThemeList> list = open(EmuiThemeList.class, "emui");
