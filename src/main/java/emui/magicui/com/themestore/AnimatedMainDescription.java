@@ -4,8 +4,7 @@
  * adds an adaptive banner ad sized to the screen width, and wires two floating menu buttons. One
  * button opens an external download link chosen by the same string. The other starts an
  * interstitial load and then shows a ready ad or opens HowApply; a shown ad ends by starting
- * HowApply. The banner view is paused, resumed and destroyed along with the
- * activity.
+ * HowApply. The banner view is paused, resumed and destroyed along with the activity.
  */
 package emui.magicui.com.themestore;
 

@@ -5,8 +5,8 @@
  * image each map the same message key through their own chain of string comparisons, so the data
  * for one key lives in three places. The interstitial is loaded in onCreate, kept in
  * mInterstitialAd, shown on demand and loaded again after it is dismissed or fails to show; a tap
- * with no ad, a failed show and a dismissal all end by opening HowApply. The AdView is created here, and its pause,
- * resume and destroy follow the activity lifecycle.
+ * with no ad, a failed show and a dismissal all end by opening HowApply. The AdView is created
+ * here, and its pause, resume and destroy follow the activity lifecycle.
  */
 package emui.magicui.com.themestore;
 

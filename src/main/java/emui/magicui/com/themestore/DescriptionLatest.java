@@ -85,8 +85,7 @@ public class DescriptionLatest extends AppCompatActivity {
                 startActivity(web);
             }
         });
-        // HowApply is started from the interstitial callbacks; before the ad has loaded the tap
-        // has no effect.
+        // HowApply is started from the interstitial callbacks, or at once while no ad is loaded.
         floatingActionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,9 +2,10 @@
  * Shows the detail screen for one theme, chosen by the "message" string extra that the launching
  * Intent carries. The key picks which preview image Glide loads into imageView and which web page
  * the second floating button opens. The third button shows a preloaded interstitial ad, and its
- * callbacks then start HowApply; with no ad loaded, it starts HowApply at once. An adaptive banner is built in code, sized to the screen width,
- * and follows the activity lifecycle. The mInterstitialAd field is shared between loadAd, which
- * fills it, and showInterstitial, whose callbacks clear it and reload it.
+ * callbacks then start HowApply; with no ad loaded, it starts HowApply at once. An adaptive
+ * banner is built in code, sized to the screen width, and follows the activity lifecycle. The
+ * mInterstitialAd field is shared between loadAd, which fills it, and showInterstitial, whose
+ * callbacks clear it and reload it.
  */
 package emui.magicui.com.themestore;
 

@@ -143,7 +143,7 @@ public class DescriptionSlide extends AppCompatActivity {
 
     /**
      * On success the ad is stored with its full-screen callback, which opens HowApply when the ad
-     * is dismissed or fails to show; a failed load opens HowApply at once.
+     * is dismissed or fails to show; a failed load only clears the slot.
      */
     public void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
