@@ -182,29 +182,29 @@ public class Description extends AppCompatActivity {
                 callWeb1.setData(Uri.parse("https://rebrand.ly/media_" + number));
                 startActivity(callWeb1);
                 if (message.equals("EMUI10_11_1")){
-                    Intent Download = new Intent(Intent.ACTION_VIEW);
-                    Download.setData(Uri.parse("https://sampleskins.example/2021/07/avenger-iron-man.html"));
-                    startActivity(Download);
+                    Intent download = new Intent(Intent.ACTION_VIEW);
+                    download.setData(Uri.parse("https://sampleskins.example/2021/07/avenger-iron-man.html"));
+                    startActivity(download);
                 }
                 if (message.equals("EMUI10_11_2")){
-                    Intent Download = new Intent(Intent.ACTION_VIEW);
-                    Download.setData(Uri.parse("https://www.mediafire.com/file/dya74elev7qg7pc/Frozen.hwt/file"));
-                    startActivity(Download);
+                    Intent download = new Intent(Intent.ACTION_VIEW);
+                    download.setData(Uri.parse("https://www.mediafire.com/file/dya74elev7qg7pc/Frozen.hwt/file"));
+                    startActivity(download);
                 }
                 if (message.equals("EMUI10_11_3")){
-                    Intent Download = new Intent(Intent.ACTION_VIEW);
-                    Download.setData(Uri.parse("https://www.mediafire.com/file/w362ep3fqqz03ni/Space+Dog.hwt/file"));
-                    startActivity(Download);
+                    Intent download = new Intent(Intent.ACTION_VIEW);
+                    download.setData(Uri.parse("https://www.mediafire.com/file/w362ep3fqqz03ni/Space+Dog.hwt/file"));
+                    startActivity(download);
                 }
                 if (message.equals("EMUI10_11_4")){
-                    Intent Download = new Intent(Intent.ACTION_VIEW);
-                    Download.setData(Uri.parse("https://www.mediafire.com/file/wh4v6d7oqriqoiv/Winne+The+Pooh.hwt/file"));
-                    startActivity(Download);
+                    Intent download = new Intent(Intent.ACTION_VIEW);
+                    download.setData(Uri.parse("https://www.mediafire.com/file/wh4v6d7oqriqoiv/Winne+The+Pooh.hwt/file"));
+                    startActivity(download);
                 }
                 if (message.equals("EMUI10_11_5")){
-                    Intent Download = new Intent(Intent.ACTION_VIEW);
-                    Download.setData(Uri.parse("https://www.mediafire.com/file/c6y2wjx0ghluzxp/blackpink.hwt/file"));
-                    startActivity(Download);
+                    Intent download = new Intent(Intent.ACTION_VIEW);
+                    download.setData(Uri.parse("https://www.mediafire.com/file/c6y2wjx0ghluzxp/blackpink.hwt/file"));
+                    startActivity(download);
                 }
 
             }
@@ -221,24 +221,24 @@ public class Description extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Soon Available", Toast.LENGTH_SHORT)
                             .show();}
                 if (message.equals("EMUI10_11_2")){
-                    Intent Download = new Intent(Intent.ACTION_VIEW);
-                    Download.setData(Uri.parse("https://mega.nz/file/WrgSGY6I#qoRkFrSidz4Dzq9EQRi9kpRJufvLuyePQxBraCGIDzE"));
-                    startActivity(Download);
+                    Intent download = new Intent(Intent.ACTION_VIEW);
+                    download.setData(Uri.parse("https://mega.nz/file/WrgSGY6I#qoRkFrSidz4Dzq9EQRi9kpRJufvLuyePQxBraCGIDzE"));
+                    startActivity(download);
                 }
                 if (message.equals("EMUI10_11_3")){
-                    Intent Download = new Intent(Intent.ACTION_VIEW);
-                    Download.setData(Uri.parse("https://www.dropbox.com/s/nmuq42hm85hn8s0/Space%20Dog.hwt?dl=0"));
-                    startActivity(Download);
+                    Intent download = new Intent(Intent.ACTION_VIEW);
+                    download.setData(Uri.parse("https://www.dropbox.com/s/nmuq42hm85hn8s0/Space%20Dog.hwt?dl=0"));
+                    startActivity(download);
                 }
                 if (message.equals("EMUI10_11_4")){
-                    Intent Download = new Intent(Intent.ACTION_VIEW);
-                    Download.setData(Uri.parse("https://mega.nz/file/u2I3gCoY#aiMaAN4faCohRad8yQu9yYIa9AmxVaqroXDh05MYpMw"));
-                    startActivity(Download);
+                    Intent download = new Intent(Intent.ACTION_VIEW);
+                    download.setData(Uri.parse("https://mega.nz/file/u2I3gCoY#aiMaAN4faCohRad8yQu9yYIa9AmxVaqroXDh05MYpMw"));
+                    startActivity(download);
                 }
                 if (message.equals("EMUI10_11_5")){
-                    Intent Download = new Intent(Intent.ACTION_VIEW);
-                    Download.setData(Uri.parse("https://www.mediafire.com/file/c6y2wjx0ghluzxp/blackpink.hwt/file"));
-                    startActivity(Download);
+                    Intent download = new Intent(Intent.ACTION_VIEW);
+                    download.setData(Uri.parse("https://www.mediafire.com/file/c6y2wjx0ghluzxp/blackpink.hwt/file"));
+                    startActivity(download);
                 }
             }
         });

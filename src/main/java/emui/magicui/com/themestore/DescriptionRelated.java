@@ -73,8 +73,8 @@ public class DescriptionRelated extends AppCompatActivity {
         // throws on anything else; the parsed number selects the main image and the two external
         // menu links.
         Bundle bundle =getIntent().getExtras();
-        String abc = bundle.getString("message");
-        int number=Integer.parseInt(abc);
+        String message = bundle.getString("message");
+        int number=Integer.parseInt(message);
 
         // The completion callback is empty, and the ad loads below do not wait for initialization
         // to finish.

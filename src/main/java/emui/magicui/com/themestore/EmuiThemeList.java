@@ -55,7 +55,7 @@ public class EmuiThemeList extends AppCompatActivity {
      * Toggle flag for the grid button: 0 means the next tap switches to 2 columns, and 1 means it
      * switches back to 3.
      */
-    int ab=0;
+    int twoColumns=0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,12 +73,12 @@ public class EmuiThemeList extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ab==0){
+                if(twoColumns==0){
 
-                    // Example: the first tap sets value to 2 and ab to 1, and the next tap sets
-                    // them back to 3 and 0.
+                    // Example: the first tap sets value to 2 and twoColumns to 1, and the next tap
+                    // sets them back to 3 and 0.
                     value=2;
-                    ab=1;
+                    twoColumns=1;
                     // These branches reuse the current lists as they are, and those lists already
                     // hold only the records the active loader kept.
                     if("emui".equalsIgnoreCase(getIntent().getStringExtra("type"))){
@@ -113,7 +113,7 @@ public class EmuiThemeList extends AppCompatActivity {
                     // On the switch back to 3 columns, only the four known types rebuild, each
                     // doing the same work.
                     value=3;
-                    ab=0;
+                    twoColumns=0;
                     if("emui".equalsIgnoreCase(getIntent().getStringExtra("type"))){
                         recyclerView.setLayoutManager(new GridLayoutManager(EmuiThemeList.this, value));
                         adapter = new ThemeAdapter(previewlist, descriptionlist, linklist, EmuiThemeList.this);

@@ -2,9 +2,9 @@
  * Builds the theme store's home screen: it inflates the layout, starts an auto-cycling image
  * slider, places two adaptive banner ads and subscribes seven live listeners to the "Theme" and
  * "Masterbanner" database nodes, each of which rebuilds one row's lists and adapter whenever the
- * data changes. Buttons and the master image store a destination key in the shared field ab and
- * then call showInterstitial. When a loaded interstitial is dismissed or fails to show, or at once
- * when none is loaded, the callback reads ab to choose which activity to start. The field
+ * data changes. Buttons and the master image store a key in the shared field destination and then
+ * call showInterstitial. When a loaded interstitial is dismissed or fails to show, or at once when
+ * none is loaded, the callback reads destination to choose which activity to start. The field
  * mInterstitialAd is the shared ad slot: load callbacks fill or clear it, and dismissal or a failed
  * show clears it and loads a new ad. The listeners and banners go with the view.
  */
@@ -83,7 +83,7 @@ public class EmuithemesFragment extends Fragment {
      * Destination key set by each click listener just before showInterstitial and read later by
      * the ad callbacks; it stays null until the first click.
      */
-    String ab;
+    String destination;
     private ThemeAdapter adapter;
 
 
@@ -327,10 +327,10 @@ public class EmuithemesFragment extends Fragment {
         // The button field is reused for several views; each listener stays attached to the view
         // it was set on, so reassigning the field does not affect earlier listeners.
         button = view.findViewById(R.id.label);
-        // ab must be set before showInterstitial because the ad callbacks read it later. If no ad
-        // is loaded yet, showInterstitial opens the screen at once.
+        // destination must be set before showInterstitial because the ad callbacks read it later.
+        // If no ad is loaded yet, showInterstitial opens the screen at once.
         button.setOnClickListener(view12 -> {
-            ab = "emui_theme";
+            destination = "emui_theme";
             showInterstitial();
         });
 
@@ -338,13 +338,13 @@ public class EmuithemesFragment extends Fragment {
 
         button = view.findViewById(R.id.label2);
         button.setOnClickListener(view13 -> {
-            ab = "dark_theme";
+            destination = "dark_theme";
             showInterstitial();
         });
 
 
 
-        // Opens the EMUI list directly, with no ad and without touching ab.
+        // Opens the EMUI list directly, with no ad and without touching destination.
         button = view.findViewById(R.id.moretheme);
         button.setOnClickListener(view18 -> {
             Intent intent = new Intent(getContext(), EmuiThemeList.class);
@@ -356,7 +356,7 @@ public class EmuithemesFragment extends Fragment {
 
 
         imagemaster.setOnClickListener(view17 -> {
-            ab = "master";
+            destination = "master";
             showInterstitial();
 
         });
@@ -366,14 +366,14 @@ public class EmuithemesFragment extends Fragment {
 
         button = view.findViewById(R.id.label3);
         button.setOnClickListener(view14 -> {
-            ab = "ios_theme";
+            destination = "ios_theme";
             showInterstitial();
         });
 
 
 
         sam.setOnClickListener(view15 -> {
-            ab = "oneUi_theme";
+            destination = "oneUi_theme";
             showInterstitial();
         });
 
@@ -381,7 +381,7 @@ public class EmuithemesFragment extends Fragment {
 
 
         pixel.setOnClickListener(view16 -> {
-            ab = "pixel_theme";
+            destination = "pixel_theme";
             showInterstitial();
 
         });
@@ -473,8 +473,8 @@ public class EmuithemesFragment extends Fragment {
      */
     private void showInterstitial() {
         // Show the ad if it's ready; the selected screen opens once the ad is closed or fails to show.
-        // The dismissed and failed-to-show handlers start the same activity for each value of ab;
-        // both clear the slot and request a new ad.
+        // The dismissed and failed-to-show handlers start the same activity for each value of
+        // destination; both clear the slot and request a new ad.
         FullScreenContentCallback callback = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
@@ -487,9 +487,9 @@ public class EmuithemesFragment extends Fragment {
                 // loading while the user is on that screen.
                 loadAd();
 
-                // ab is not null here: every listener that calls showInterstitial sets it
+                // destination is not null here: every listener that calls showInterstitial sets it
                 // first.
-                if(ab.equals("master")) {
+                if(destination.equals("master")) {
                     Intent intent = new Intent(getContext(), DescriptionLatest.class);
                     Object description_id = descriptionlist5.get(0);
                     Object link_id =  linklist5.get(0);
@@ -505,7 +505,7 @@ public class EmuithemesFragment extends Fragment {
                 // The values are distinct, so at most one branch starts an activity. For
                 // example, "ios_theme" opens EmuiThemeList with type "ios", and "oneUi_theme"
                 // sends type "samsung".
-                if (ab.equals("emui_theme")) {
+                if (destination.equals("emui_theme")) {
                     Intent intent = new Intent(getContext(), EmuiThemeList.class);
                     intent.putExtra("type", "emui");
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -513,23 +513,23 @@ public class EmuithemesFragment extends Fragment {
                 }
                 // DarkTheme is started with no extras and without FLAG_ACTIVITY_NEW_TASK,
                 // unlike the other destinations.
-                if (ab.equals("dark_theme")) {
+                if (destination.equals("dark_theme")) {
                     Intent intent = new Intent(getContext(), DarkTheme.class);
                     startActivity(intent);
                 }
-                if (ab.equals("ios_theme")) {
+                if (destination.equals("ios_theme")) {
                     Intent intent = new Intent(getContext(), EmuiThemeList.class);
                     intent.putExtra("type", "ios");
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 }
-                if (ab.equals("pixel_theme")) {
+                if (destination.equals("pixel_theme")) {
                     Intent intent = new Intent(getContext(), EmuiThemeList.class);
                     intent.putExtra("type", "pixel");
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 }
-                if (ab.equals("oneUi_theme")) {
+                if (destination.equals("oneUi_theme")) {
                     Intent intent = new Intent(getContext(), EmuiThemeList.class);
                     intent.putExtra("type", "samsung");
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -548,7 +548,7 @@ public class EmuithemesFragment extends Fragment {
 
 
 
-                if(ab.equals("master")) {
+                if(destination.equals("master")) {
                     Intent intent = new Intent(getContext(), DescriptionLatest.class);
                     Object description_id = descriptionlist5.get(0);
                     Object link_id =  linklist5.get(0);
@@ -561,29 +561,29 @@ public class EmuithemesFragment extends Fragment {
 
 
 
-                if (ab.equals("emui_theme")) {
+                if (destination.equals("emui_theme")) {
                     Intent intent = new Intent(getContext(), EmuiThemeList.class);
                     intent.putExtra("type", "emui");
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 }
-                if (ab.equals("dark_theme")) {
+                if (destination.equals("dark_theme")) {
                     Intent intent = new Intent(getContext(), DarkTheme.class);
                     startActivity(intent);
                 }
-                if (ab.equals("ios_theme")) {
+                if (destination.equals("ios_theme")) {
                     Intent intent = new Intent(getContext(), EmuiThemeList.class);
                     intent.putExtra("type", "ios");
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 }
-                if (ab.equals("pixel_theme")) {
+                if (destination.equals("pixel_theme")) {
                     Intent intent = new Intent(getContext(), EmuiThemeList.class);
                     intent.putExtra("type", "pixel");
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 }
-                if (ab.equals("oneUi_theme")) {
+                if (destination.equals("oneUi_theme")) {
                     Intent intent = new Intent(getContext(), EmuiThemeList.class);
                     intent.putExtra("type", "samsung");
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
