@@ -106,42 +106,42 @@ public class AnimatedMainDescription extends AppCompatActivity {
                 if (message.equals("0")){
 
 
-                    Intent intentfb = new Intent(android.content.Intent.ACTION_VIEW);
+                    Intent intentfb = new Intent(Intent.ACTION_VIEW);
                     intentfb.setData(Uri.parse("https://download.example/animated1"));
                     startActivity(intentfb);
                 }
                 if (message.equals("1")){
 
 
-                    Intent intentfb = new Intent(android.content.Intent.ACTION_VIEW);
+                    Intent intentfb = new Intent(Intent.ACTION_VIEW);
                     intentfb.setData(Uri.parse("https://download.example/animated2"));
                     startActivity(intentfb);
                 }
                 if (message.equals("2")){
 
 
-                    Intent intentfb = new Intent(android.content.Intent.ACTION_VIEW);
+                    Intent intentfb = new Intent(Intent.ACTION_VIEW);
                     intentfb.setData(Uri.parse("https://download.example/animated3"));
                     startActivity(intentfb);
                 }
                 if (message.equals("3")){
 
 
-                    Intent intentfb = new Intent(android.content.Intent.ACTION_VIEW);
+                    Intent intentfb = new Intent(Intent.ACTION_VIEW);
                     intentfb.setData(Uri.parse("https://download.example/animated4"));
                     startActivity(intentfb);
                 }
                 if (message.equals("4")){
 
 
-                    Intent intentfb = new Intent(android.content.Intent.ACTION_VIEW);
+                    Intent intentfb = new Intent(Intent.ACTION_VIEW);
                     intentfb.setData(Uri.parse("https://download.example/animated5"));
                     startActivity(intentfb);
                 }
                 if (message.equals("5")){
 
 
-                    Intent intentfb = new Intent(android.content.Intent.ACTION_VIEW);
+                    Intent intentfb = new Intent(Intent.ACTION_VIEW);
                     intentfb.setData(Uri.parse("https://download.example/animated6"));
                     startActivity(intentfb);
                 }
@@ -254,7 +254,7 @@ public class AnimatedMainDescription extends AppCompatActivity {
      * for android:onClick handlers. It opens the help link in whatever app handles ACTION_VIEW.
      */
     public void Helpus(View view) {
-        Intent intentfb = new Intent(android.content.Intent.ACTION_VIEW);
+        Intent intentfb = new Intent(Intent.ACTION_VIEW);
         intentfb.setData(Uri.parse("https://links.example/help"));
         startActivity(intentfb);
     }
@@ -269,13 +269,13 @@ public class AnimatedMainDescription extends AppCompatActivity {
      * Opens the website link through an ACTION_VIEW intent.
      */
     public void web(View view) {
-        Intent intentfb = new Intent(android.content.Intent.ACTION_VIEW);
+        Intent intentfb = new Intent(Intent.ACTION_VIEW);
         intentfb.setData(Uri.parse("https://www.themestore.example/"));
         startActivity(intentfb);
     }
 
     public void fb(View view) {
-        Intent intentfb = new Intent(android.content.Intent.ACTION_VIEW);
+        Intent intentfb = new Intent(Intent.ACTION_VIEW);
         intentfb.setData(Uri.parse("https://www.facebook.com/ExampleThemePage"));
         startActivity(intentfb);
     }

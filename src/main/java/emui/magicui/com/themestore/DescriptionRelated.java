@@ -180,7 +180,7 @@ public class DescriptionRelated extends AppCompatActivity {
         floatingActionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent view1 = new Intent("android.intent.action.VIEW", Uri.parse("https://rebrand.ly/media_"+number));
+                Intent view1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://rebrand.ly/media_"+number));
                 startActivity(view1);
             }
         });
@@ -189,7 +189,7 @@ public class DescriptionRelated extends AppCompatActivity {
         floatingActionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent view1 = new Intent("android.intent.action.VIEW", Uri.parse("https://rebrand.ly/mega_"+number));
+                Intent view1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://rebrand.ly/mega_"+number));
                 startActivity(view1);
             }
         });
@@ -300,32 +300,32 @@ public class DescriptionRelated extends AppCompatActivity {
      * fixed external page through a VIEW intent.
      */
     public void Helpus(View view) {
-        Intent view1 = new Intent("android.intent.action.VIEW", Uri.parse("https://pages.razorpay.com/pl_PLACEHOLDER/view"));
+        Intent view1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://pages.razorpay.com/pl_PLACEHOLDER/view"));
         startActivity(view1);
     }
 
     public void fb(View view) {
-        Intent view1 = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/SamplePage"));
+        Intent view1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/SamplePage"));
         startActivity(view1);
     }
 
     public void telegram(View view) {
-        Intent view1 = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/sample_channel"));
+        Intent view1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/sample_channel"));
         startActivity(view1);
     }
 
     public void pin(View view) {
-        Intent view1 = new Intent("android.intent.action.VIEW", Uri.parse("https://in.pinterest.com/sample_page/"));
+        Intent view1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://in.pinterest.com/sample_page/"));
         startActivity(view1);
     }
 
     public void youtube(View view) {
-        Intent view1 = new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/@samplechannel/videos"));
+        Intent view1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/@samplechannel/videos"));
         startActivity(view1);
     }
 
     public void web(View view) {
-        Intent view1 = new Intent("android.intent.action.VIEW", Uri.parse("https://www.sample-site.example/"));
+        Intent view1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sample-site.example/"));
         startActivity(view1);
     }
 

@@ -78,7 +78,7 @@ public class DescriptionSlide extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Position 0 opens slide1, position 25 slide26.
-                Intent intentfb = new Intent(android.content.Intent.ACTION_VIEW);
+                Intent intentfb = new Intent(Intent.ACTION_VIEW);
                 intentfb.setData(Uri.parse("https://download.example/slide" + (position + 1)));
                 startActivity(intentfb);
             }
