@@ -92,10 +92,10 @@ public class AnimatedMainDescription extends AppCompatActivity {
         // and this line throws. The same string drives both the download link and the image shown.
         final String message = intent.getExtras().getString("message");
 
-        imageView = (ImageView) findViewById(R.id.imageView);
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        floatingActionButton2 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);
-        floatingActionButton3 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        imageView = findViewById(R.id.imageView);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        floatingActionButton2 = findViewById(R.id.material_design_floating_action_menu_item2);
+        floatingActionButton3 = findViewById(R.id.material_design_floating_action_menu_item3);
 
 
         floatingActionButton2.setOnClickListener(new View.OnClickListener() {
@@ -164,7 +164,7 @@ public class AnimatedMainDescription extends AppCompatActivity {
         // becomes position 3, and fetches the image source from AnimationImageAdapterMain.getItem.
         if (message.equals("0")){
             int position = Integer.parseInt(message);
-            String images = new AnimationImageAdapterMain((this)).getItem(position);
+            String images = new AnimationImageAdapterMain(this).getItem(position);
 
             RequestOptions options = new RequestOptions();
             // The same grey banner drawable is shown while loading and when the load fails.
@@ -178,7 +178,7 @@ public class AnimatedMainDescription extends AppCompatActivity {
         }
         if (message.equals("1")){
             int position = Integer.parseInt(message);
-            String images = new AnimationImageAdapterMain((this)).getItem(position);
+            String images = new AnimationImageAdapterMain(this).getItem(position);
 
             RequestOptions options = new RequestOptions();
             options.placeholder(R.drawable.banner_grey);
@@ -191,7 +191,7 @@ public class AnimatedMainDescription extends AppCompatActivity {
         }
         if (message.equals("2")){
             int position = Integer.parseInt(message);
-            String images = new AnimationImageAdapterMain((this)).getItem(position);
+            String images = new AnimationImageAdapterMain(this).getItem(position);
 
             RequestOptions options = new RequestOptions();
             options.placeholder(R.drawable.banner_grey);
@@ -204,7 +204,7 @@ public class AnimatedMainDescription extends AppCompatActivity {
         }
         if (message.equals("3")){
             int position = Integer.parseInt(message);
-            String images = new AnimationImageAdapterMain((this)).getItem(position);
+            String images = new AnimationImageAdapterMain(this).getItem(position);
 
             RequestOptions options = new RequestOptions();
             options.placeholder(R.drawable.banner_grey);
@@ -217,7 +217,7 @@ public class AnimatedMainDescription extends AppCompatActivity {
         }
         if (message.equals("4")){
             int position = Integer.parseInt(message);
-            String images = new AnimationImageAdapterMain((this)).getItem(position);
+            String images = new AnimationImageAdapterMain(this).getItem(position);
 
             RequestOptions options = new RequestOptions();
             options.placeholder(R.drawable.banner_grey);
@@ -230,7 +230,7 @@ public class AnimatedMainDescription extends AppCompatActivity {
         }
         if (message.equals("5")){
             int position = Integer.parseInt(message);
-            String images = new AnimationImageAdapterMain((this)).getItem(position);
+            String images = new AnimationImageAdapterMain(this).getItem(position);
 
             RequestOptions options = new RequestOptions();
             options.placeholder(R.drawable.banner_grey);

@@ -37,7 +37,7 @@ public class AnimatedTheme extends AppCompatActivity {
         getSupportActionBar().setTitle("");
         actionBar.hide();
 
-        GridView gridview = (GridView) findViewById(R.id.gridview);
+        GridView gridview = findViewById(R.id.gridview);
         gridview.setAdapter(new AnimationImageAdapter(this));
 
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -54,8 +54,8 @@ public class AnimatedTheme extends AppCompatActivity {
             }
         });
         // Looks up the same view as gridview again. The layout's gridview must therefore be an
-        // ExpandableHeightGridView, or this cast throws.
-        ExpandableHeightGridView gv = (ExpandableHeightGridView) findViewById(R.id.gridview);
+        // ExpandableHeightGridView, or this lookup throws.
+        ExpandableHeightGridView gv = findViewById(R.id.gridview);
         gv.setExpanded(true);
 
     }

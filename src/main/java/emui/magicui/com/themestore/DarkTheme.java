@@ -51,7 +51,7 @@ public class DarkTheme extends AppCompatActivity {
         // The reference must be set before getData runs, because getData registers its listener on
         // it.
         reference = FirebaseDatabase.getInstance().getReference().child("Theme");
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         getData();
 
     }

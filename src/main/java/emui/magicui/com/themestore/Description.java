@@ -110,10 +110,10 @@ public class Description extends AppCompatActivity {
 
         int number= message.matches("\\d+") ? Integer.parseInt(message) : 0;
 
-        imageView = (ImageView) findViewById(R.id.imageView);
-        imageView1 = (ImageView) findViewById(R.id.imageView6);
-        imageView2 = (ImageView) findViewById(R.id.imageView7);
-        imageView3 = (ImageView) findViewById(R.id.imageView8);
+        imageView = findViewById(R.id.imageView);
+        imageView1 = findViewById(R.id.imageView6);
+        imageView2 = findViewById(R.id.imageView7);
+        imageView3 = findViewById(R.id.imageView8);
 
         // A clash moves the later pick up by one, and only a value above 26 wraps back to 1. For
         // example, randomNumber 25 and randomNumber1 25 make randomNumber1 26, which stays because
@@ -168,10 +168,10 @@ public class Description extends AppCompatActivity {
         }
 
         // The menu and its buttons must be looked up before their listeners are set below.
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        floatingActionButton1 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        floatingActionButton2 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);
-        floatingActionButton3 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        floatingActionButton1 = findViewById(R.id.material_design_floating_action_menu_item1);
+        floatingActionButton2 = findViewById(R.id.material_design_floating_action_menu_item2);
+        floatingActionButton3 = findViewById(R.id.material_design_floating_action_menu_item3);
         // This first opens a page built from number. Then, for the five known message values, it
         // also opens a second download page. message holds one value, so at most one of these
         // checks matches.

@@ -182,13 +182,13 @@ public class DescriptionEMUI extends AppCompatActivity {
         relatedImage2 = findViewById(R.id.imageView7);
         relatedImage3 = findViewById(R.id.imageView8);
 
-        // The casts fetch the menu and its items by id. item1 becomes mediaFireButton, item2
+        // These lookups fetch the menu and its items by id. item1 becomes mediaFireButton, item2
         // megaButton and item3 interstitialButton, so reordering or renaming the items in the
         // layout changes which button does what.
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        mediaFireButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        megaButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);
-        interstitialButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        mediaFireButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        megaButton = findViewById(R.id.material_design_floating_action_menu_item2);
+        interstitialButton = findViewById(R.id.material_design_floating_action_menu_item3);
 
 
 
@@ -198,7 +198,7 @@ public class DescriptionEMUI extends AppCompatActivity {
             // Example: with relatedNumber 7 and relatedNumber1 7, this makes relatedNumber1 8.
             // Because relatedNumber1 starts at 25 or less, this single step raises it to 26 at
             // most.
-            relatedNumber1 = (relatedNumber1) + 1;
+            relatedNumber1 = relatedNumber1 + 1;
             if(relatedNumber1 > 26){
                 relatedNumber1 = 1;
             }
@@ -207,7 +207,7 @@ public class DescriptionEMUI extends AppCompatActivity {
         // 25 and relatedNumber2 25 make relatedNumber2 26, which stays because only values above
         // 26 wrap.
         if(relatedNumber == relatedNumber2){
-            relatedNumber2 = (relatedNumber2) + 1;
+            relatedNumber2 = relatedNumber2 + 1;
             if(relatedNumber2 > 26){
                 relatedNumber2 = 1;
             }
@@ -216,7 +216,7 @@ public class DescriptionEMUI extends AppCompatActivity {
         // block makes relatedNumber1 26, the second makes relatedNumber2 26, this block makes
         // relatedNumber2 27, and the wrap turns that into 1, giving 25, 26 and 1.
         if(relatedNumber1 == relatedNumber2){
-            relatedNumber2 = (relatedNumber2) + 1;
+            relatedNumber2 = relatedNumber2 + 1;
             // Sets the value back to the bottom of the range, so relatedNumber2 always ends
             // between 1 and 26 before it is used in an address or sent by related3.
             if(relatedNumber2 > 26){
@@ -226,7 +226,7 @@ public class DescriptionEMUI extends AppCompatActivity {
         // That shift can land on relatedNumber, as with draws 5, 4 and 4; one more shift clears
         // both.
         if(relatedNumber == relatedNumber2){
-            relatedNumber2 = (relatedNumber2) + 1;
+            relatedNumber2 = relatedNumber2 + 1;
             if(relatedNumber2 > 26){
                 relatedNumber2 = 1;
             }

@@ -69,10 +69,10 @@ public class DescriptionSlide extends AppCompatActivity {
 
         final int position = Integer.parseInt(getIntent().getExtras().getString("message"));
 
-        imageView = (ImageView) findViewById(R.id.imageView);
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        floatingActionButton2 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);
-        floatingActionButton3 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        imageView = findViewById(R.id.imageView);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        floatingActionButton2 = findViewById(R.id.material_design_floating_action_menu_item2);
+        floatingActionButton3 = findViewById(R.id.material_design_floating_action_menu_item3);
 
         floatingActionButton2.setOnClickListener(new View.OnClickListener() {
             @Override

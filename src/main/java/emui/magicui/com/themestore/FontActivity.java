@@ -104,32 +104,32 @@ public class FontActivity extends Fragment {
     });
 
 
-    // Each lookup is cast to ImageView, so the layout ids must exist in activity_font and be
-    // ImageViews; a view of another type there would throw ClassCastException at this cast.
-    imageView1=(ImageView)view.findViewById(R.id.font_style1);
-    imageView2=(ImageView)view.findViewById(R.id.font_style2);
-    imageView3=(ImageView)view.findViewById(R.id.font_style3);
-    imageView4=(ImageView)view.findViewById(R.id.font_style4);
-    imageView5=(ImageView)view.findViewById(R.id.font_style5);
-    imageView6=(ImageView)view.findViewById(R.id.font_style6);
-    imageView7=(ImageView)view.findViewById(R.id.font_style7);
-    imageView8=(ImageView)view.findViewById(R.id.font_style8);
-    imageView9=(ImageView)view.findViewById(R.id.font_style9);
-    imageView10=(ImageView)view.findViewById(R.id.font_style10);
-    imageView11=(ImageView)view.findViewById(R.id.font_style11);
-    imageView12=(ImageView)view.findViewById(R.id.font_style12);
-    imageView13=(ImageView)view.findViewById(R.id.font_style13);
-    imageView14=(ImageView)view.findViewById(R.id.font_style14);
-    imageView15=(ImageView)view.findViewById(R.id.Popular_font1);
-    imageView16=(ImageView)view.findViewById(R.id.Popular_font2);
-    imageView17=(ImageView)view.findViewById(R.id.Popular_font3);
-    imageView18=(ImageView)view.findViewById(R.id.Popular_font4);
-    imageView19=(ImageView)view.findViewById(R.id.Popular_font5);
-    imageView20=(ImageView)view.findViewById(R.id.FontCategories1);
-    imageView21=(ImageView)view.findViewById(R.id.FontCategories2);
-    imageView22=(ImageView)view.findViewById(R.id.FontCategories3);
-    imageView23=(ImageView)view.findViewById(R.id.FontCategories4);
-    imageView24=(ImageView)view.findViewById(R.id.FontCategories5);
+    // Each lookup fills an ImageView field, so the layout ids must exist in activity_font and be
+    // ImageViews; a view of another type there would throw ClassCastException here.
+    imageView1=view.findViewById(R.id.font_style1);
+    imageView2=view.findViewById(R.id.font_style2);
+    imageView3=view.findViewById(R.id.font_style3);
+    imageView4=view.findViewById(R.id.font_style4);
+    imageView5=view.findViewById(R.id.font_style5);
+    imageView6=view.findViewById(R.id.font_style6);
+    imageView7=view.findViewById(R.id.font_style7);
+    imageView8=view.findViewById(R.id.font_style8);
+    imageView9=view.findViewById(R.id.font_style9);
+    imageView10=view.findViewById(R.id.font_style10);
+    imageView11=view.findViewById(R.id.font_style11);
+    imageView12=view.findViewById(R.id.font_style12);
+    imageView13=view.findViewById(R.id.font_style13);
+    imageView14=view.findViewById(R.id.font_style14);
+    imageView15=view.findViewById(R.id.Popular_font1);
+    imageView16=view.findViewById(R.id.Popular_font2);
+    imageView17=view.findViewById(R.id.Popular_font3);
+    imageView18=view.findViewById(R.id.Popular_font4);
+    imageView19=view.findViewById(R.id.Popular_font5);
+    imageView20=view.findViewById(R.id.FontCategories1);
+    imageView21=view.findViewById(R.id.FontCategories2);
+    imageView22=view.findViewById(R.id.FontCategories3);
+    imageView23=view.findViewById(R.id.FontCategories4);
+    imageView24=view.findViewById(R.id.FontCategories5);
 
     // The first three categories choose the font screen that the ad flow opens.
     imageView20.setOnClickListener(v -> {

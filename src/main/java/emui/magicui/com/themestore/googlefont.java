@@ -74,14 +74,14 @@ public class googlefont extends AppCompatActivity {
 
         // The previews are looked up after the banner request starts; nothing here depends on the
         // banner, so the two blocks could swap without effect.
-        imageView1=(ImageView) findViewById(R.id.Google_1);
-        imageView2=(ImageView) findViewById(R.id.Google_2);
-        imageView3=(ImageView) findViewById(R.id.Google_3);
-        imageView4=(ImageView) findViewById(R.id.Google_4);
-        imageView5=(ImageView) findViewById(R.id.Google_5);
-        imageView6=(ImageView) findViewById(R.id.Google_6);
-        imageView7=(ImageView) findViewById(R.id.Google_7);
-        imageView8=(ImageView) findViewById(R.id.Google_8);
+        imageView1=findViewById(R.id.Google_1);
+        imageView2=findViewById(R.id.Google_2);
+        imageView3=findViewById(R.id.Google_3);
+        imageView4=findViewById(R.id.Google_4);
+        imageView5=findViewById(R.id.Google_5);
+        imageView6=findViewById(R.id.Google_6);
+        imageView7=findViewById(R.id.Google_7);
+        imageView8=findViewById(R.id.Google_8);
 
         // The same drawable serves as placeholder and as error image, so a failed download looks
         // the same as one still pending. Each slot builds its own options object, although all

@@ -43,10 +43,10 @@ public class iphonefont extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById calls, which search only this layout.
         setContentView(R.layout.activity_iphonefont);
-        imageView1=(ImageView) findViewById(R.id.ios1);
-        imageView2=(ImageView) findViewById(R.id.ios2);
-        imageView3=(ImageView) findViewById(R.id.ios3);
-        imageView4=(ImageView) findViewById(R.id.ios4);
+        imageView1=findViewById(R.id.ios1);
+        imageView2=findViewById(R.id.ios2);
+        imageView3=findViewById(R.id.ios3);
+        imageView4=findViewById(R.id.ios4);
 
         // Unlike the other font screens, the images are bound before the ad; the order has no
         // effect because neither block reads the other's views.

@@ -57,11 +57,11 @@ public class samsungfont extends AppCompatActivity {
         loadBanner();
 
         // Bound after the banner request is under way; the two blocks share no views.
-        imageView1=(ImageView) findViewById(R.id.sams1);
-        imageView2=(ImageView) findViewById(R.id.sams2);
-        imageView3=(ImageView) findViewById(R.id.sams3);
-        imageView4=(ImageView) findViewById(R.id.sams4);
-        imageView5=(ImageView) findViewById(R.id.sams5);
+        imageView1=findViewById(R.id.sams1);
+        imageView2=findViewById(R.id.sams2);
+        imageView3=findViewById(R.id.sams3);
+        imageView4=findViewById(R.id.sams4);
+        imageView5=findViewById(R.id.sams5);
 
         // Placeholder and error use the same drawable, so a preview that fails to load stays grey
         // exactly as it looked while loading.

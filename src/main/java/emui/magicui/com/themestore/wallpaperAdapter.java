@@ -107,7 +107,7 @@ public class wallpaperAdapter extends RecyclerView.Adapter<wallpaperAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
             // Each created holder starts a fresh request, and whichever load finishes last
             // replaces the shared ad.
             loadAd();
