@@ -23,7 +23,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.github.clans.fab.FloatingActionButton;
-import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -43,7 +42,6 @@ public class DescriptionLatest extends AppCompatActivity {
     ImageView imageView;
     FloatingActionButton floatingActionButton2;
     FloatingActionButton floatingActionButton3;
-    FloatingActionMenu materialDesignFAM;
     /**
      * Null until a load succeeds, and again after the ad is dismissed, fails to show or fails to
      * load.
@@ -73,7 +71,6 @@ public class DescriptionLatest extends AppCompatActivity {
         final String link = getIntent().getStringExtra("link");
         imageView = findViewById(R.id.imageView);
 
-        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
         floatingActionButton2 = findViewById(R.id.material_design_floating_action_menu_item2);
         floatingActionButton3 = findViewById(R.id.material_design_floating_action_menu_item3);
 

@@ -23,7 +23,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.github.clans.fab.FloatingActionButton;
-import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -38,7 +37,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class DescriptionSlide extends AppCompatActivity {
     FloatingActionButton floatingActionButton2, floatingActionButton3;
-    FloatingActionMenu materialDesignFAM;
     ImageView imageView;
     private AdView adView;
     private FrameLayout adContainerView;
@@ -70,7 +68,6 @@ public class DescriptionSlide extends AppCompatActivity {
         final int position = Integer.parseInt(getIntent().getExtras().getString("message"));
 
         imageView = findViewById(R.id.imageView);
-        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
         floatingActionButton2 = findViewById(R.id.material_design_floating_action_menu_item2);
         floatingActionButton3 = findViewById(R.id.material_design_floating_action_menu_item3);
 
